@@ -14,8 +14,7 @@ public class MapPageManager extends agmyxCbPageManager {
      * Opens the check-city screen; a null context fails while building the Intent.
      */
     public static void launchCheckCity(Context context) {
-        Intent launchIntent = new Intent(context, agmyxMeituanCheckCityActivity.class);
         // The launch goes through the base manager's helper, not context.startActivity.
-        agmyxCbPageManager.startActivity(context, launchIntent);
+        agmyxCbPageManager.startActivity(context, new Intent(context, agmyxMeituanCheckCityActivity.class));
     }
 }
